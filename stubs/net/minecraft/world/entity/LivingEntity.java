@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class LivingEntity { public net.minecraft.world.level.Level f_19853_; public int f_20914_; }
