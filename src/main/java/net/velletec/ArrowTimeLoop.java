@@ -1,6 +1,5 @@
 package net.velletec;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
@@ -27,8 +26,7 @@ public class ArrowTimeLoop {
 					return;
 				// Only the non-client side writes the value.
 				if (!world.m_5776_()) {
-					LivingEntity _ent = player;
-					_ent.f_20914_ = 100;
+					player.f_20914_ = 100;
 				}
 			}
 		}
