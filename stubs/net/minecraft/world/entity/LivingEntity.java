@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-
-public class LivingEntity { public net.minecraft.world.level.Level f_19853_; public int f_20914_; }
